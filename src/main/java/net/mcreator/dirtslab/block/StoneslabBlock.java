@@ -1,0 +1,12 @@
+package net.mcreator.dirtslab.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class StoneslabBlock extends SlabBlock {
+
+	public StoneslabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}
