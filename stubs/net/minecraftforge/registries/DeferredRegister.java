@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class DeferredRegister<T> {
 
@@ -25,5 +27,15 @@ public class DeferredRegister<T> {
 		RegistryObject<T> entry = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put(entry, supplier);
 		return entry;
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(this);
+	}
+
+	@SubscribeEvent
+	public void addEntries(RegisterEvent event) {
+		if (event.registry() == registry)
+			entries.forEach((entry, supplier) -> registry.entries.put(entry.getId(), entry.value = supplier.get()));
 	}
 }
