@@ -1,4 +1,4 @@
-// Stand-in for the game loading its mods: it constructs them, fires registration and client setup, and lists the creative tabs.
+// Stand-in for the game loading its mods.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;

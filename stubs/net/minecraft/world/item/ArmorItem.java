@@ -8,7 +8,7 @@ public class ArmorItem extends Item {
 	public final ArmorMaterial material;
 	public final EquipmentSlot slot;
 
-	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
 		super(properties);
 		this.material = material;
 		this.slot = slot;

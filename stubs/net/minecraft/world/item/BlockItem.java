@@ -7,7 +7,7 @@ public class BlockItem extends Item {
 
 	public final Block block;
 
-	public BlockItem(Block block, Item.Properties properties) {
+	public BlockItem(Block block, Properties properties) {
 		super(properties);
 		this.block = block;
 	}

@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {
 
-	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(tier, attackDamage, attackSpeed, properties);
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {
 
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(tier, attackDamage, attackSpeed, properties);
 	}
 }

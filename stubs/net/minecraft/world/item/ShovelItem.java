@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {
 
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
 		super(tier, attackDamage, attackSpeed, properties);
 	}
 }

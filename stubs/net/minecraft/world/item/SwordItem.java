@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
 
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(tier, attackDamage, attackSpeed, properties);
 	}
 }

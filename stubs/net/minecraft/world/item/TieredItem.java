@@ -7,7 +7,7 @@ public class TieredItem extends Item {
 	public final float attackDamage;
 	public final float attackSpeed;
 
-	public TieredItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+	public TieredItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
 		super(properties);
 		this.tier = tier;
 		this.attackDamage = attackDamage;

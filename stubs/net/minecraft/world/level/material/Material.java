@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: f_76314_ is dirt, f_76278_ stone.
+// Stand-in for Minecraft's Material.
 package net.minecraft.world.level.material;
 
 public enum Material {
