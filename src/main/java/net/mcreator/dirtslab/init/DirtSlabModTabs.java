@@ -2,7 +2,6 @@ package net.mcreator.dirtslab.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -20,7 +19,7 @@ public class DirtSlabModTabs {
 			public ItemStack m_6976_() {
 				// The icon is fetched with get() when it is asked for, so it only works once the
 				// items are registered.
-				return new ItemStack((ItemLike) DirtSlabModItems.DIRT_ARMOUR_ARMOR_CHESTPLATE.get());
+				return new ItemStack(DirtSlabModItems.DIRT_ARMOUR_ARMOR_CHESTPLATE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -32,7 +31,7 @@ public class DirtSlabModTabs {
 		TAB_STONEPACK = new CreativeModeTab("tabstonepack") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) DirtSlabModItems.STONE_ARMOR_ARMOR_CHESTPLATE.get());
+				return new ItemStack(DirtSlabModItems.STONE_ARMOR_ARMOR_CHESTPLATE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

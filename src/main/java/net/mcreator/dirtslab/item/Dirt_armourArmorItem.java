@@ -41,7 +41,7 @@ public abstract class Dirt_armourArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by id on every call, and an id with no namespace resolves
 				// under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill"));
 			}
 
 			@Override

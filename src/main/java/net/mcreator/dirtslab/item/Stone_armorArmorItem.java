@@ -41,7 +41,7 @@ public abstract class Stone_armorArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by id on every call, and the id has no namespace, so it
 				// resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step"));
 			}
 
 			@Override
